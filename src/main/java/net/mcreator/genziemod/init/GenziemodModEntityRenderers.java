@@ -1,5 +1,6 @@
 package net.mcreator.genziemod.init;
 
+import net.mcreator.genziemod.client.model.Modelcustom_model;
 import net.mcreator.genziemod.client.renderer.AgataMobRenderer;
 import net.mcreator.genziemod.client.renderer.AlaMobRenderer;
 import net.mcreator.genziemod.client.renderer.BartekMobRenderer;
@@ -44,6 +45,11 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
  */
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
 public class GenziemodModEntityRenderers {
+	@SubscribeEvent
+	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
+		event.registerLayerDefinition(Modelcustom_model.LAYER_LOCATION, Modelcustom_model::createBodyLayer);
+	}
+
 	// NeoForge fires this once during client setup, after registries are filled. Only then is
 	// calling get() on the entity holders valid.
 	@SubscribeEvent

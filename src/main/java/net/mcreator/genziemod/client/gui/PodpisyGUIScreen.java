@@ -1,0 +1,21 @@
+package net.mcreator.genziemod.client.gui;
+
+import net.mcreator.genziemod.world.inventory.PodpisyGUIMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+
+public class PodpisyGUIScreen extends AbstractContainerScreen<PodpisyGUIMenu> {
+	private static final ResourceLocation TEXTURE = ResourceLocation.parse("genziemod:textures/screens/podpisy_gui.png");
+
+	public PodpisyGUIScreen(PodpisyGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+	}
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+		guiGraphics.blit(TEXTURE, leftPos, topPos, 0, 0, imageWidth, imageHeight, imageWidth, imageHeight);
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.genziemod.client.renderer;
+
+import net.mcreator.genziemod.client.model.Modelcustom_model;
+import net.mcreator.genziemod.entity.HaniaMobEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class HaniaMobRenderer extends MobRenderer<HaniaMobEntity, Modelcustom_model<HaniaMobEntity>> {
+    public HaniaMobRenderer(EntityRendererProvider.Context context) {
+        super(context, new Modelcustom_model<>(context.bakeLayer(Modelcustom_model.LAYER_LOCATION)), 0.5f);
+    }
+
+    @Override
+    public ResourceLocation getTextureLocation(HaniaMobEntity entity) {
+        return ResourceLocation.parse("genziemod:textures/entities/hania.png");
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in.
+package net.minecraft.client.gui.screens;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.events.GuiEventListener;
+import net.minecraft.network.chat.Component;
+
+public abstract class Screen {
+	protected final Component title;
+	protected Minecraft minecraft;
+	public int width, height;
+	private final List<GuiEventListener> children = new ArrayList<>();
+
+	protected Screen(Component title) { this.title = title; }
+
+	public final void init(Minecraft minecraft, int width, int height) {
+		this.minecraft = minecraft;
+		this.width = width;
+		this.height = height;
+		children.clear();
+		init();
+	}
+	protected void init() {}
+	protected <T extends GuiEventListener> T addRenderableWidget(T widget) { children.add(widget); return widget; }
+	public List<? extends GuiEventListener> children() { return children; }
+	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {}
+}

@@ -1,0 +1,51 @@
+// Stand-in.
+package net.minecraft.server;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.stream.Stream;
+import net.minecraft.core.Registry;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.item.JukeboxSong;
+import net.minecraft.world.level.Level;
+
+public class MinecraftServer {
+	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+	private final Registry<JukeboxSong> songs = new Registry<>();
+
+	public MinecraftServer() throws Exception {
+		levels.put(Level.OVERWORLD, new ServerLevel(this, Level.OVERWORLD));
+		for (ResourceLocation id : read("dimension").keySet())
+			levels.put(ResourceKey.create(Registries.DIMENSION, id), new ServerLevel(this, ResourceKey.create(Registries.DIMENSION, id)));
+		read("jukebox_song").forEach((id, json) -> Registry.register(songs, id, new JukeboxSong(BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse(json.get("sound_event").getAsString())))));
+	}
+	public ServerLevel overworld() { return levels.get(Level.OVERWORLD); }
+	public ServerLevel getLevel(ResourceKey<Level> dimension) { return levels.get(dimension); }
+	public RegistryAccess registryAccess() { return new RegistryAccess(Map.of(Registries.JUKEBOX_SONG, songs)); }
+
+	private static Map<ResourceLocation, JsonObject> read(String folder) throws Exception {
+		Map<ResourceLocation, JsonObject> found = new LinkedHashMap<>();
+		for (var root : Collections.list(MinecraftServer.class.getClassLoader().getResources("data"))) {
+			Path data = Path.of(root.toURI());
+			try (Stream<Path> files = Files.walk(data)) {
+				for (Path file : (Iterable<Path>) files.sorted()::iterator) {
+					Path name = data.relativize(file);
+					if (name.getNameCount() == 3 && name.getName(1).toString().equals(folder) && name.toString().endsWith(".json"))
+						found.put(ResourceLocation.fromNamespaceAndPath(name.getName(0).toString(), name.getName(2).toString().replace(".json", "")),
+								JsonParser.parseString(Files.readString(file)).getAsJsonObject());
+				}
+			}
+		}
+		return found;
+	}
+}
