@@ -1,13 +1,8 @@
 // Stand-in.
 package net.minecraft.core;
 
-import java.util.HashMap;
-import java.util.Iterator;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import java.util.*;
+import net.minecraft.resources.*;
 
 public class Registry<T> implements Iterable<T> {
 	private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();

@@ -20,7 +20,6 @@ public abstract class Entity {
 	}
 	public EntityType<?> getType() { return type; }
 	public Level level() { return level; }
-	public Vec3 position() { return position; }
 	public BlockPos blockPosition() { return new BlockPos((int) Math.floor(position.x()), (int) Math.floor(position.y()), (int) Math.floor(position.z())); }
 	public void setPos(Vec3 pos) { position = pos; }
 	public float getYRot() { return yRot; }

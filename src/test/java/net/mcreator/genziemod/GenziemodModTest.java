@@ -21,9 +21,6 @@ import net.mcreator.genziemod.init.GenziemodModItems;
 import net.mcreator.genziemod.init.GenziemodModTabs;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.components.Button;
-import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -39,10 +36,8 @@ import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.JukeboxPlayable;
 import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -64,21 +59,25 @@ class GenziemodModTest {
 		return JsonParser.parseReader(new InputStreamReader(GenziemodModTest.class.getResourceAsStream(path))).getAsJsonObject();
 	}
 
-	static InteractionResult use(Item item, BlockPos ground) {
-		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(item));
-		return item.useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.atCenterOf(ground), Direction.UP, ground, false)));
+	static BlockHitResult on(BlockPos pos) {
+		return new BlockHitResult(Vec3.atCenterOf(pos), Direction.UP, pos, false);
 	}
 
-	static Class<?> open(Block block) {
-		BlockPos pos = new BlockPos(50, 64, 50);
-		block.defaultBlockState().useWithoutItem(player.level(), player, new BlockHitResult(Vec3.atCenterOf(pos), Direction.UP, pos, false));
+	static InteractionResult use(Item item, BlockPos ground) {
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(item));
+		return item.useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, on(ground)));
+	}
+
+	static Object open(Block block) {
+		block.defaultBlockState().useWithoutItem(player.level(), player, on(new BlockPos(50, 64, 50)));
 		return minecraft.screen.getClass();
 	}
 
-	static List<ResourceLocation> drawn(Screen screen) {
+	static String drawn() {
 		GuiGraphics graphics = new GuiGraphics();
-		screen.render(graphics, 0, 0, 0);
-		return graphics.drawn;
+		minecraft.screen.render(graphics, 0, 0, 0);
+		assertNotNull(GenziemodModTest.class.getResource("/assets/genziemod/" + graphics.drawn.get(0).getPath()));
+		return graphics.drawn.toString();
 	}
 
 	@Test
@@ -87,31 +86,31 @@ class GenziemodModTest {
 		assertTrue(REGISTRY.keySet().stream().flatMap(r -> REGISTRY.get(r).keySet().stream()).allMatch(id -> id.getNamespace().equals("genziemod")));
 		for (Block block : BLOCK) {
 			ResourceLocation id = BLOCK.getKey(block);
-			boolean portal = id.getPath().equals("genzie_wymiar_portal");
-			assertEquals(portal ? null : id, block.asItem() instanceof BlockItem item ? ITEM.getKey(item) : null, id.toString());
+			assertEquals(id.getPath().equals("genzie_wymiar_portal") ? null : id, block.asItem() instanceof BlockItem item ? ITEM.getKey(item) : null);
 		}
 	}
 
 	@Test
 	void creativeTabsHaveTitlesIconsAndTheirEntriesInOrder() {
-		JsonObject lang = json("/assets/genziemod/lang/en_us.json");
 		for (CreativeModeTab tab : CREATIVE_MODE_TAB) {
-			assertTrue(lang.has(tab.getDisplayName().getString()));
+			assertTrue(json("/assets/genziemod/lang/en_us.json").has(tab.getDisplayName().getString()));
 			assertNotNull(ITEM.getKey(tab.getIconItem().getItem()));
 		}
-		assertEquals(List.of("logo_genzie", "minut", "holiday"), GenziemodModTabs.GENZIE_MOD.get().getDisplayItems().stream().limit(3).map(s -> ITEM.getKey(s.getItem()).getPath()).toList());
+		assertEquals("[logo_genzie, minut, holiday]", GenziemodModTabs.GENZIE_MOD.get().getDisplayItems().stream().limit(3).map(s -> ITEM.getKey(s.getItem()).getPath()).toList().toString());
 		assertSame(GenziemodModBlocks.LOGO_EKIPY_2.get().asItem(), GenziemodModTabs.EKIPA.get().getIconItem().getItem());
 	}
 
 	@Test
-	void everyDiscPlaysASongOfARegisteredSoundAndSoundsJsonHoldsExactlyTheRegisteredSounds() {
-		List<Item> discs = ITEM.keySet().stream().map(ITEM::get).filter(item -> new ItemStack(item).get(DataComponents.JUKEBOX_PLAYABLE) != null).toList();
-		assertEquals(21, discs.size());
-		for (Item disc : discs) {
-			JukeboxPlayable playable = new ItemStack(disc).get(DataComponents.JUKEBOX_PLAYABLE);
-			assertEquals(ITEM.getKey(disc), playable.song().location());
-			assertNotNull(SOUND_EVENT.getKey(StandInHost.server.registryAccess().registryOrThrow(Registries.JUKEBOX_SONG).get(playable.song()).soundEvent()), playable.song().toString());
+	void everyDiscPlaysItsSongOfARegisteredSoundAndSoundsJsonHoldsExactlyTheRegisteredSounds() {
+		int discs = 0;
+		for (Item item : ITEM) {
+			var playable = new ItemStack(item).get(DataComponents.JUKEBOX_PLAYABLE);
+			if (playable != null && ++discs > 0) {
+				assertEquals(ITEM.getKey(item), playable.song().location());
+				assertNotNull(SOUND_EVENT.getKey(StandInHost.server.registryAccess().registryOrThrow(Registries.JUKEBOX_SONG).get(playable.song()).soundEvent()));
+			}
 		}
+		assertEquals(21, discs);
 		assertEquals(SOUND_EVENT.keySet().stream().map(ResourceLocation::getPath).collect(Collectors.toSet()), json("/assets/genziemod/sounds.json").keySet());
 	}
 
@@ -127,13 +126,10 @@ class GenziemodModTest {
 		int eggs = 0;
 		for (Item item : ITEM) {
 			if (item instanceof SpawnEggItem) {
-				List<Entity> before = new ArrayList<>();
-				StandInHost.server.overworld().getAllEntities().forEach(before::add);
-				use(item, new BlockPos(200 + eggs++, 63, 0));
 				List<Entity> spawned = new ArrayList<>();
+				use(item, new BlockPos(200 + eggs++, 63, 0));
 				StandInHost.server.overworld().getAllEntities().forEach(spawned::add);
-				spawned.removeAll(before);
-				assertEquals(ITEM.getKey(item).getPath(), ENTITY_TYPE.getKey(spawned.get(0).getType()).getPath() + "_spawn_egg");
+				assertEquals(ITEM.getKey(item).getPath(), ENTITY_TYPE.getKey(spawned.get(spawned.size() - 1).getType()).getPath() + "_spawn_egg");
 			}
 		}
 		assertEquals(33, eggs);
@@ -143,39 +139,38 @@ class GenziemodModTest {
 	void everyMobIsDrawnWithTheSharedModelAndAShippedTexture() {
 		for (EntityType<?> type : ENTITY_TYPE) {
 			Entity mob = type.create(player.level());
-			EntityRenderer<? super Entity> renderer = minecraft.getEntityRenderDispatcher().getRenderer(mob);
+			var renderer = minecraft.getEntityRenderDispatcher().getRenderer(mob);
 			assertInstanceOf(Modelcustom_model.class, ((LivingEntityRenderer<?, ?>) renderer).getModel());
-			ResourceLocation texture = renderer.getTextureLocation(mob);
-			assertNotNull(getClass().getResource("/assets/genziemod/" + texture.getPath()), texture.toString());
+			assertNotNull(getClass().getResource("/assets/genziemod/" + renderer.getTextureLocation(mob).getPath()));
 		}
 	}
 
 	@Test
-	void eachOpenerOpensItsOwnScreenWhichDrawsItsOwnTexture() {
+	void eachOpenerOpensItsOwnScreenWhichDrawsItsOwnShippedTexture() {
 		assertEquals(Zesz1Screen.class, open(GenziemodModBlocks.ZESZYT.get()));
+		assertEquals("[genziemod:textures/screens/zesz_1.png]", drawn());
 		assertEquals(PaletkaGiu1Screen.class, open(GenziemodModBlocks.PALETKA.get()));
-		assertEquals(List.of(ResourceLocation.parse("genziemod:textures/screens/paletka_giu_1.png")), drawn(minecraft.screen));
+		assertEquals("[genziemod:textures/screens/paletka_giu_1.png]", drawn());
 		GenziemodModItems.PODPISY.get().use(player.level(), player, InteractionHand.MAIN_HAND);
 		assertInstanceOf(PodpisyGUIScreen.class, minecraft.screen);
-		for (String texture : List.of("zesz_1", "zesz_2", "paletka_giu_1", "podpisy_gui"))
-			assertNotNull(getClass().getResource("/assets/genziemod/textures/screens/" + texture + ".png"));
+		assertEquals("[genziemod:textures/screens/podpisy_gui.png]", drawn());
 	}
 
 	@Test
 	void theNextPageButtonLeadsToZesz2AndAnUnknownButtonOpensNothing() {
 		open(GenziemodModBlocks.ZESZYT.get());
-		Screen page1 = minecraft.screen;
+		var page1 = minecraft.screen;
 		minecraft.gameMode.handleInventoryButtonClick(player.containerMenu.containerId, 1);
 		assertSame(page1, minecraft.screen);
-		((Button) page1.children().get(0)).onPress();
+		page1.children().get(0).onPress();
 		assertInstanceOf(Zesz2Screen.class, minecraft.screen);
-		assertEquals(List.of(ResourceLocation.parse("genziemod:textures/screens/zesz_2.png")), drawn(minecraft.screen));
+		assertEquals("[genziemod:textures/screens/zesz_2.png]", drawn());
 	}
 
 	@Test
 	void aPortalLitInEmptySpaceTakesThePlayerToGenzieWymiarAndBack() {
 		for (String dimension : List.of("genziemod:genzie_wymiar", "minecraft:overworld")) {
-			Level level = player.level();
+			var level = player.level();
 			BlockPos portal = player.blockPosition();
 			use(GenziemodModItems.GENZIE_WYMIAR.get(), portal.relative(Direction.DOWN));
 			level.getBlockState(portal).entityInside(level, portal, player);

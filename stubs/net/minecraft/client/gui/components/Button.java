@@ -1,10 +1,9 @@
 // Stand-in.
 package net.minecraft.client.gui.components;
 
-import net.minecraft.client.gui.components.events.GuiEventListener;
 import net.minecraft.network.chat.Component;
 
-public class Button implements GuiEventListener {
+public class Button {
 	private final OnPress onPress;
 
 	private Button(OnPress onPress) { this.onPress = onPress; }

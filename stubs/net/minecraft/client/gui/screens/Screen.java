@@ -1,20 +1,18 @@
 // Stand-in.
 package net.minecraft.client.gui.screens;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.components.events.GuiEventListener;
+import net.minecraft.client.gui.components.Button;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
-	protected final Component title;
 	protected Minecraft minecraft;
 	public int width, height;
-	private final List<GuiEventListener> children = new ArrayList<>();
+	private final List<Button> children = new ArrayList<>();
 
-	protected Screen(Component title) { this.title = title; }
+	protected Screen(Component title) {}
 
 	public final void init(Minecraft minecraft, int width, int height) {
 		this.minecraft = minecraft;
@@ -24,7 +22,7 @@ public abstract class Screen {
 		init();
 	}
 	protected void init() {}
-	protected <T extends GuiEventListener> T addRenderableWidget(T widget) { children.add(widget); return widget; }
-	public List<? extends GuiEventListener> children() { return children; }
+	protected <T extends Button> T addRenderableWidget(T widget) { children.add(widget); return widget; }
+	public List<Button> children() { return children; }
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {}
 }

@@ -1,12 +1,11 @@
 // Stand-in.
 package net.minecraft.client.renderer.entity;
 
-import java.util.Map;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
+import java.util.*;
+import net.minecraft.world.entity.*;
 
 public class EntityRenderDispatcher {
-	public Map<EntityType<?>, EntityRenderer<?>> renderers = Map.of();
+	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
 
 	public <T extends Entity> EntityRenderer<? super T> getRenderer(T entity) { return (EntityRenderer<? super T>) renderers.get(entity.getType()); }
 }

@@ -8,14 +8,12 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 
 public class PaletkaGiu1Screen extends AbstractContainerScreen<PaletkaGiu1Menu> {
-	private static final ResourceLocation TEXTURE = ResourceLocation.parse("genziemod:textures/screens/paletka_giu_1.png");
-
 	public PaletkaGiu1Screen(PaletkaGiu1Menu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
 	}
 
 	@Override
 	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
-		guiGraphics.blit(TEXTURE, leftPos, topPos, 0, 0, imageWidth, imageHeight, imageWidth, imageHeight);
+		guiGraphics.blit(ResourceLocation.parse("genziemod:textures/screens/paletka_giu_1.png"), leftPos, topPos, 0, 0, imageWidth, imageHeight, imageWidth, imageHeight);
 	}
 }

@@ -8,14 +8,12 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 
 public class PodpisyGUIScreen extends AbstractContainerScreen<PodpisyGUIMenu> {
-	private static final ResourceLocation TEXTURE = ResourceLocation.parse("genziemod:textures/screens/podpisy_gui.png");
-
 	public PodpisyGUIScreen(PodpisyGUIMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
 	}
 
 	@Override
 	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
-		guiGraphics.blit(TEXTURE, leftPos, topPos, 0, 0, imageWidth, imageHeight, imageWidth, imageHeight);
+		guiGraphics.blit(ResourceLocation.parse("genziemod:textures/screens/podpisy_gui.png"), leftPos, topPos, 0, 0, imageWidth, imageHeight, imageWidth, imageHeight);
 	}
 }

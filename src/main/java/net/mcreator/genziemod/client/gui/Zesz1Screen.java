@@ -9,8 +9,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 
 public class Zesz1Screen extends AbstractContainerScreen<Zesz1Menu> {
-	private static final ResourceLocation TEXTURE = ResourceLocation.parse("genziemod:textures/screens/zesz_1.png");
-
 	public Zesz1Screen(Zesz1Menu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
 	}
@@ -23,6 +21,6 @@ public class Zesz1Screen extends AbstractContainerScreen<Zesz1Menu> {
 
 	@Override
 	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
-		guiGraphics.blit(TEXTURE, leftPos, topPos, 0, 0, imageWidth, imageHeight, imageWidth, imageHeight);
+		guiGraphics.blit(ResourceLocation.parse("genziemod:textures/screens/zesz_1.png"), leftPos, topPos, 0, 0, imageWidth, imageHeight, imageWidth, imageHeight);
 	}
 }

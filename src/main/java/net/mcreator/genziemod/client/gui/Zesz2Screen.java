@@ -8,14 +8,12 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 
 public class Zesz2Screen extends AbstractContainerScreen<Zesz2Menu> {
-	private static final ResourceLocation TEXTURE = ResourceLocation.parse("genziemod:textures/screens/zesz_2.png");
-
 	public Zesz2Screen(Zesz2Menu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
 	}
 
 	@Override
 	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
-		guiGraphics.blit(TEXTURE, leftPos, topPos, 0, 0, imageWidth, imageHeight, imageWidth, imageHeight);
+		guiGraphics.blit(ResourceLocation.parse("genziemod:textures/screens/zesz_2.png"), leftPos, topPos, 0, 0, imageWidth, imageHeight, imageWidth, imageHeight);
 	}
 }

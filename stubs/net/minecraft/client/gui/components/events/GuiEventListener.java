@@ -1,5 +1,0 @@
-// Stand-in.
-package net.minecraft.client.gui.components.events;
-
-public interface GuiEventListener {
-}
