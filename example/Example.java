@@ -9,6 +9,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -34,11 +35,11 @@ public class Example {
 		BlockPos last = null;
 		for (String arg : args) {
 			String line = arg;
-			var level = player.level();
+			ServerLevel level = (ServerLevel) player.level();
 			var item = BuiltInRegistries.ITEM.keySet().stream().filter(key -> key.toString().equals(arg)).findFirst().map(BuiltInRegistries.ITEM::get);
 			var screen = minecraft.screen;
 			List<Entity> mobs = new ArrayList<>();
-			StandInHost.server.getLevel(level.dimension()).getAllEntities().forEach(mobs::add);
+			level.getAllEntities().forEach(mobs::add);
 			if (arg.equals("click")) {
 				screen.children().get(0).onPress();
 			} else if (arg.equals("enter")) {
@@ -60,7 +61,7 @@ public class Example {
 					line += " placed " + BuiltInRegistries.BLOCK.getKey(level.getBlockState(last).getBlock());
 					level.getBlockState(last).useWithoutItem(level, player, new BlockHitResult(Vec3.atCenterOf(last), Direction.UP, last, false));
 				}
-				for (Entity mob : StandInHost.server.getLevel(level.dimension()).getAllEntities())
+				for (Entity mob : level.getAllEntities())
 					if (!mobs.contains(mob))
 						line += " spawned " + BuiltInRegistries.ENTITY_TYPE.getKey(mob.getType()) + " drawn with " + minecraft.getEntityRenderDispatcher().getRenderer(mob).getTextureLocation(mob);
 				if (stack.get(DataComponents.FOOD) != null)

@@ -15,16 +15,19 @@ import net.minecraft.world.level.Level;
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final Registry<JukeboxSong> songs = new Registry<>();
+	private final RegistryAccess registryAccess = new RegistryAccess(Map.of(Registries.JUKEBOX_SONG, songs));
 
 	public MinecraftServer() throws Exception {
 		levels.put(Level.OVERWORLD, new ServerLevel(this, Level.OVERWORLD));
-		for (ResourceLocation id : read("dimension").keySet())
-			levels.put(ResourceKey.create(Registries.DIMENSION, id), new ServerLevel(this, ResourceKey.create(Registries.DIMENSION, id)));
+		for (ResourceLocation id : read("dimension").keySet()) {
+			ResourceKey<Level> key = ResourceKey.create(Registries.DIMENSION, id);
+			levels.put(key, new ServerLevel(this, key));
+		}
 		read("jukebox_song").forEach((id, json) -> Registry.register(songs, id, new JukeboxSong(BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse(json.get("sound_event").getAsString())))));
 	}
 	public ServerLevel overworld() { return levels.get(Level.OVERWORLD); }
 	public ServerLevel getLevel(ResourceKey<Level> dimension) { return levels.get(dimension); }
-	public RegistryAccess registryAccess() { return new RegistryAccess(Map.of(Registries.JUKEBOX_SONG, songs)); }
+	public RegistryAccess registryAccess() { return registryAccess; }
 
 	private static Map<ResourceLocation, JsonObject> read(String folder) throws Exception {
 		Map<ResourceLocation, JsonObject> found = new LinkedHashMap<>();

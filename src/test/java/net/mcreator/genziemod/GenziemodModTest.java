@@ -92,8 +92,9 @@ class GenziemodModTest {
 
 	@Test
 	void creativeTabsHaveTitlesIconsAndTheirEntriesInOrder() {
+		JsonObject lang = json("/assets/genziemod/lang/en_us.json");
 		for (CreativeModeTab tab : CREATIVE_MODE_TAB) {
-			assertTrue(json("/assets/genziemod/lang/en_us.json").has(tab.getDisplayName().getString()));
+			assertTrue(lang.has(tab.getDisplayName().getString()));
 			assertNotNull(ITEM.getKey(tab.getIconItem().getItem()));
 		}
 		assertEquals("[logo_genzie, minut, holiday]", GenziemodModTabs.GENZIE_MOD.get().getDisplayItems().stream().limit(3).map(s -> ITEM.getKey(s.getItem()).getPath()).toList().toString());
