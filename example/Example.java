@@ -41,7 +41,10 @@ public class Example {
 			List<Entity> mobs = new ArrayList<>();
 			level.getAllEntities().forEach(mobs::add);
 			if (arg.equals("click")) {
-				screen.children().get(0).onPress();
+				if (screen == null || screen.children().isEmpty())
+					line += ": no button";
+				else
+					screen.children().get(0).onPress();
 			} else if (arg.equals("enter")) {
 				level.getBlockState(last).entityInside(level, last, player);
 				line += ": now in " + player.level().dimension().location();
