@@ -8,6 +8,7 @@ import net.minecraft.resources.*;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.chunk.LevelChunk;
 import net.minecraft.world.level.levelgen.Heightmap;
 
 public class Level {
@@ -22,6 +23,7 @@ public class Level {
 	public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
 	public boolean isEmptyBlock(BlockPos pos) { return getBlockState(pos).isAir(); }
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) { return blocks.put(pos, state) != state; }
+	public LevelChunk getChunkAt(BlockPos pos) { return new LevelChunk(); }
 	public boolean addFreshEntity(Entity entity) { return entities.add(entity); }
 
 	public BlockPos getHeightmapPos(Heightmap.Types heightmapType, BlockPos pos) {

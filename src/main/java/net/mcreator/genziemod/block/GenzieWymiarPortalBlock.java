@@ -31,6 +31,7 @@ public class GenzieWymiarPortalBlock extends Block implements Portal {
 		ServerLevel destination = world.getServer().getLevel(world.dimension() == GENZIE_WYMIAR ? Level.OVERWORLD : GENZIE_WYMIAR);
 		if (destination == null)
 			return null;
+		destination.getChunkAt(pos);
 		Vec3 arrival = Vec3.atBottomCenterOf(destination.getHeightmapPos(Heightmap.Types.WORLD_SURFACE, pos));
 		return new DimensionTransition(destination, arrival, Vec3.ZERO, entity.getYRot(), entity.getXRot(), DimensionTransition.DO_NOTHING);
 	}
