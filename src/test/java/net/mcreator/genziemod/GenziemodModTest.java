@@ -106,7 +106,8 @@ class GenziemodModTest {
 		int discs = 0;
 		for (Item item : ITEM) {
 			var playable = new ItemStack(item).get(DataComponents.JUKEBOX_PLAYABLE);
-			if (playable != null && ++discs > 0) {
+			if (playable != null) {
+				discs++;
 				assertEquals(ITEM.getKey(item), playable.song().location());
 				assertNotNull(SOUND_EVENT.getKey(StandInHost.server.registryAccess().registryOrThrow(Registries.JUKEBOX_SONG).get(playable.song()).soundEvent()));
 			}
